@@ -1,0 +1,11 @@
+// Forge stand-in: the event holds what was registered, in order.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+
+public class RegistryEvent {
+	public static class Register<T> extends ArrayList<T> {
+		public Register<T> getRegistry() { return this; }
+		public void register(T value) { add(value); }
+	}
+}
