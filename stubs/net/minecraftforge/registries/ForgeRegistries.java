@@ -2,8 +2,9 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 
 public class ForgeRegistries {
 	public static final ForgeRegistries SOUND_EVENTS = new ForgeRegistries();
-	public Object getValue(ResourceLocation name) { return null; }
+	public SoundEvent getValue(ResourceLocation name) { return null; }
 }

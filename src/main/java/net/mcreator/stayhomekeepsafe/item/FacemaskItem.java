@@ -2,7 +2,6 @@ package net.mcreator.stayhomekeepsafe.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.stayhomekeepsafe.StayhomekeepsafeModElements;
 import net.mcreator.stayhomekeepsafe.procedures.FacemaskHelmetTickEventProcedure;
@@ -60,7 +59,7 @@ public class FacemaskItem extends StayhomekeepsafeModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
