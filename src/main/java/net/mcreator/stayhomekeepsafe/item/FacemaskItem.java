@@ -84,9 +84,6 @@ public class FacemaskItem extends StayhomekeepsafeModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Calls the base tick first so its behavior runs before the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure looks up its inputs by key, so "entity" must match. A new map
 					// is built on each tick.
