@@ -87,9 +87,9 @@ public class FacemaskItem extends StayhomekeepsafeModElements.ModElement {
 				{
 					// The procedure looks up its inputs by key, so "entity" must match. A new map
 					// is built on each tick.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FacemaskHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					FacemaskHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("facemask_helmet"));
